@@ -1,0 +1,18 @@
+package net.mcreator.infinitymod.procedures;
+
+import net.mcreator.infinitymod.entity.EnergyBoltEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Shoots an EnergyBolt for living entities only, and only when m_5776_ is false.
+ */
+public class ScepterWithStoneRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
+			EnergyBoltEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) (1), (double) 10, 3);
+		}
+	}
+}
