@@ -1,6 +1,6 @@
 package net.mcreator.infinitymod.init;
 
-import net.mcreator.infinitymod.world.features.ores.UruMetalFeature;
+import net.mcreator.infinitymod.world.features.ores.UruOreOreFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +14,5 @@ public class InfinityModModFeatures {
      * as a block and as a feature.
      */
     public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "infinity_mod");
-    public static final RegistryObject<Feature<?>> URU_METAL = REGISTRY.register("uru_metal", UruMetalFeature::new);
+    public static final RegistryObject<Feature<?>> URU_METAL = REGISTRY.register("uru_metal", UruOreOreFeature::new);
 }

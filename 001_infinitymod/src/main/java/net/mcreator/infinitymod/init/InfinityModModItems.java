@@ -1,7 +1,7 @@
 package net.mcreator.infinitymod.init;
 
-import net.mcreator.infinitymod.item.EmptyGauntletItem;
-import net.mcreator.infinitymod.item.InfinityGauntletItem;
+import net.mcreator.infinitymod.item.InfinityGauntlentEmptyItem;
+import net.mcreator.infinitymod.item.Stage6gItem;
 import net.mcreator.infinitymod.item.MindStoneItem;
 import net.mcreator.infinitymod.item.PowerStoneItem;
 import net.mcreator.infinitymod.item.RealityStoneItem;
@@ -23,8 +23,8 @@ public class InfinityModModItems {
     public static final RegistryObject<Item> SOUL_STONE = REGISTRY.register("soul_stone", SoulStoneItem::new);
     public static final RegistryObject<Item> MIND_STONE = REGISTRY.register("mind_stone", MindStoneItem::new);
     public static final RegistryObject<Item> POWER_STONE = REGISTRY.register("power_stone", PowerStoneItem::new);
-    public static final RegistryObject<Item> INFINITY_GAUNTLET = REGISTRY.register("infinity_gauntlet", InfinityGauntletItem::new);
-    public static final RegistryObject<Item> EMPTY_GAUNTLET = REGISTRY.register("empty_gauntlet", EmptyGauntletItem::new);
+    public static final RegistryObject<Item> INFINITY_GAUNTLET = REGISTRY.register("infinity_gauntlet", Stage6gItem::new);
+    public static final RegistryObject<Item> EMPTY_GAUNTLET = REGISTRY.register("empty_gauntlet", InfinityGauntlentEmptyItem::new);
     /**
      * This must come after InfinityModModBlocks.URU_METAL exists; reading that field here forces
      * the blocks class to initialise first.

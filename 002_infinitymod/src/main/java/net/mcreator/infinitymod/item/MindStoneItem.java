@@ -2,8 +2,12 @@ package net.mcreator.infinitymod.item;
 
 import java.util.List;
 
+import net.mcreator.infinitymod.procedures.MindStoneRightClickedInAirProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -48,5 +52,12 @@ public class MindStoneItem extends Item {
         super.m_7373_(itemstack, world, list, flag);
         // §r resets the bold §3 style before §5 resumes, so the rest of the line is not bold.
         list.add(new TextComponent("§5The Last §3§lInfinity Stone§r§5 Needed for balance"));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        MindStoneRightClickedInAirProcedure.execute(world, entity);
+        return ar;
     }
 }

@@ -2,8 +2,10 @@ package net.mcreator.infinitymod.item;
 
 import java.util.List;
 
+import net.mcreator.infinitymod.procedures.TimeStoneEntitySwingsItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -48,5 +50,12 @@ public class TimeStoneItem extends Item {
         super.m_7373_(itemstack, world, list, flag);
         // §r resets the bold §3 style before §5 resumes, so the rest of the line is not bold.
         list.add(new TextComponent("§5The 5th §3§lInfinity Stone§r§5 Needed for balance"));
+    }
+
+    @Override
+    public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+        boolean retval = super.onEntitySwing(itemstack, entity);
+        TimeStoneEntitySwingsItemProcedure.execute(entity.f_19853_);
+        return retval;
     }
 }

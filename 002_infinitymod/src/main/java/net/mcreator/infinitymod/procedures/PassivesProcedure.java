@@ -36,7 +36,7 @@ public class PassivesProcedure {
 		if (entity == null)
 			return;
 		// Effects apply only for the six stone stages, not INFINITY_GAUNTLENT_EMPTY.
-		// WhatStoneIsPlayerUsing must also be 1. A missing capability reads the defaults of a new
+		// arepassivesactive must also be set. A missing capability reads the defaults of a new
 		// PlayerVariables.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarvelWeaponsModItems.INFINITY_STAGE_1.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarvelWeaponsModItems.INFSTAGE_2.get()
@@ -44,7 +44,7 @@ public class PassivesProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarvelWeaponsModItems.STAGE_GAUNTLENT_4.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarvelWeaponsModItems.STAGE_5G.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarvelWeaponsModItems.STAGE_6G.get())
-				&& (entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarvelWeaponsModVariables.PlayerVariables())).WhatStoneIsPlayerUsing == 1) {
+				&& (entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarvelWeaponsModVariables.PlayerVariables())).arepassivesactive) {
 			// Each effect lasts 5 ticks and is renewed every tick while the condition holds, so it
 			// ends within 5 ticks of the condition failing. Amplifier 10 is level 11, and
 			// amplifier 3 is level 4.

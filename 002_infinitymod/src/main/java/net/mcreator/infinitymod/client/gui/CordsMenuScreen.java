@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.infinitymod.MarvelWeaponsMod;
+import net.mcreator.infinitymod.network.CordsMenuButtonMessage;
 import net.mcreator.infinitymod.world.inventory.CordsMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -115,6 +117,8 @@ public class CordsMenuScreen extends AbstractContainerScreen<CordsMenuMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 13, this.f_97736_ + 100, 108, 20, new TextComponent("Teleport"), e -> {
 
+			MarvelWeaponsMod.PACKET_HANDLER.sendToServer(new CordsMenuButtonMessage(0, x, y, z));
+			CordsMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// m_94167_ gets "X" while m_94155_() is empty and null otherwise. The initializer applies
 		// "X" up front, and both overrides re-check after every change.

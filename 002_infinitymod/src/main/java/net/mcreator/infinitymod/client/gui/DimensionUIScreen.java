@@ -94,7 +94,7 @@ public class DimensionUIScreen extends AbstractContainerScreen<DimensionUIMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 22, 56, 20, new TextComponent("Asgard"), e -> {
 			// The same index and position go to the server and to the local call, so both sides
-			// act on one value. Asgard uses 0, Midgard 1 and End 4.
+			// act on one value. Asgard uses 0, Midgard 1, Cords Menu 2, Nether 3 and End 4.
 			MarvelWeaponsMod.PACKET_HANDLER.sendToServer(new DimensionUIButtonMessage(0, x, y, z));
 			DimensionUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
@@ -105,9 +105,13 @@ public class DimensionUIScreen extends AbstractContainerScreen<DimensionUIMenu> 
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 76, 108, 20,
 				new TextComponent("TP To Cords Menu(WIP)"), e -> {
 
+					MarvelWeaponsMod.PACKET_HANDLER.sendToServer(new DimensionUIButtonMessage(2, x, y, z));
+					DimensionUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.m_142416_(new Button(this.f_97735_ + 69, this.f_97736_ + 22, 56, 20, new TextComponent("Nether"), e -> {
 
+			MarvelWeaponsMod.PACKET_HANDLER.sendToServer(new DimensionUIButtonMessage(3, x, y, z));
+			DimensionUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 114, this.f_97736_ + 49, 40, 20, new TextComponent("End"), e -> {
 			MarvelWeaponsMod.PACKET_HANDLER.sendToServer(new DimensionUIButtonMessage(4, x, y, z));

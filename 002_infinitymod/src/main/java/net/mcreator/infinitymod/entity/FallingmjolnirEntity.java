@@ -1,0 +1,11 @@
+package net.mcreator.infinitymod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FallingmjolnirEntity extends Monster {
+	public FallingmjolnirEntity(EntityType<FallingmjolnirEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.infinitymod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GauntlentGroundEntity extends Monster {
+	public GauntlentGroundEntity(EntityType<GauntlentGroundEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.infinitymod.item;
+
+import net.mcreator.infinitymod.init.MarvelWeaponsModTabs;
+import net.minecraft.world.item.Item;
+
+public class AdamantiumIngotItem extends Item {
+    public AdamantiumIngotItem() {
+        super(new Item.Properties()
+                .m_41491_(MarvelWeaponsModTabs.TAB_SIKUS_MATIERIALS));
+    }
+}

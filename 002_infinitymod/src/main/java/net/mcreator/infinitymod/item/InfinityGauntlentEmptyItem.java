@@ -1,0 +1,15 @@
+package net.mcreator.infinitymod.item;
+
+import net.mcreator.infinitymod.init.MarvelWeaponsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InfinityGauntlentEmptyItem extends Item {
+    public InfinityGauntlentEmptyItem() {
+        super(new Item.Properties()
+                .m_41491_(MarvelWeaponsModTabs.TAB_SIKU_WEAPONS)
+                .m_41487_(1)
+                .m_41486_()
+                .m_41497_(Rarity.EPIC));
+    }
+}

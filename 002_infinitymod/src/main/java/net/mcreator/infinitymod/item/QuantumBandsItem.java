@@ -1,0 +1,12 @@
+package net.mcreator.infinitymod.item;
+
+import net.mcreator.infinitymod.init.MarvelWeaponsModTabs;
+import net.minecraft.world.item.Item;
+
+public class QuantumBandsItem extends Item {
+    public QuantumBandsItem() {
+        super(new Item.Properties()
+                .m_41491_(MarvelWeaponsModTabs.TAB_SIKU_WEAPONS)
+                .m_41487_(1));
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.infinitymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.infinitymod.init.MarvelWeaponsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Stage2Menu extends BlockPosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Stage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MarvelWeaponsModMenus.STAGE_2, id, inv, extraData);
+	}
+}

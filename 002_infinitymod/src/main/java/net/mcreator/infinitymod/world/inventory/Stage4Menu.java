@@ -1,0 +1,15 @@
+package net.mcreator.infinitymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.infinitymod.init.MarvelWeaponsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Stage4Menu extends BlockPosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Stage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MarvelWeaponsModMenus.STAGE_4, id, inv, extraData);
+	}
+}

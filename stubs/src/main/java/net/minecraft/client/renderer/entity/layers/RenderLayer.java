@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a layer drawn over an entity's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> f_117344_;
+
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {
+		f_117344_ = parent;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: the outcome of a use and the resulting object.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+	}
+}
