@@ -233,7 +233,7 @@ public class Game {
 	}
 
 	private static String describe(Entity e) {
-		String s = ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " \"" + e.m_7755_().getString() + "\" at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " " + Math.round(e.m_20189_() * 10) / 10.0;
+		String s = (e instanceof Player ? "player" : ForgeRegistries.ENTITIES.getKey(e.m_6095_())) + " \"" + e.m_7755_().getString() + "\" at " + Math.round(e.m_20185_() * 10) / 10.0 + " " + Math.round(e.m_20186_() * 10) / 10.0 + " " + Math.round(e.m_20189_() * 10) / 10.0;
 		return e instanceof LivingEntity l ? s + " health " + l.m_21223_() : s;
 	}
 

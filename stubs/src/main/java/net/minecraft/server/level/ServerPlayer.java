@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -18,6 +19,12 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel level) {
+		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -155,6 +155,12 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public Entity m_5489_(ServerLevel level) {
+		f_19853_.entities.remove(this);
+		level.m_7967_(this);
+		return this;
+	}
+
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a widget with a position and a label; drawing does nothing.
+// Stand-in for Minecraft: a widget with its label; drawing does nothing.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,15 +6,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
 	private final Component f_93614_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		f_93620_ = x;
-		f_93621_ = y;
-		f_93618_ = width;
-		f_93619_ = height;
 		f_93614_ = message;
 	}
 
