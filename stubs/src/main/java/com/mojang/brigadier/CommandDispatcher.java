@@ -1,7 +1,6 @@
 // Stand-in for brigadier: the command tree and a simple parser (literals and arguments, word by word).
 package com.mojang.brigadier;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,22 +20,21 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> args = new HashMap<>();
 		ArgumentBuilder<S, ?> node = roots.get(reader.readUnquotedString());
 		if (node == null || !node.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown command");
 		while (reader.canRead()) {
 			reader.skipWhitespace();
-			node = next(node, reader, source, args);
+			node = next(node, reader, source);
 			if (node == null)
 				throw new CommandSyntaxException("Incorrect argument for command");
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return node.getCommand().run(new CommandContext<>(source, input, args));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 
-	private ArgumentBuilder<S, ?> next(ArgumentBuilder<S, ?> node, StringReader reader, S source, Map<String, Object> args) throws CommandSyntaxException {
+	private ArgumentBuilder<S, ?> next(ArgumentBuilder<S, ?> node, StringReader reader, S source) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		for (ArgumentBuilder<S, ?> child : node.getArguments()) {
 			if (!child.getRequirement().test(source))
@@ -46,7 +44,7 @@ public class CommandDispatcher<S> {
 				return child;
 			reader.setCursor(start);
 			if (child instanceof RequiredArgumentBuilder<?, ?> r) {
-				args.put(r.getName(), r.getType().parse(reader));
+				r.getType().parse(reader);
 				return child;
 			}
 		}
