@@ -16,9 +16,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +36,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -79,6 +82,10 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Game game = get();
 		print("Booted " + String.join(", ", Loader.mods().keySet()) + ". Type `show` to look around.");
+		print("client: key mappings " + ClientRegistry.KEY_MAPPINGS.stream().map(KeyMapping::m_90860_).toList() + ", screens for "
+				+ MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName).toList() + ", particle providers for "
+				+ game.client.f_91061_.f_107293_.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList() + ", renderers for "
+				+ EntityRenderers.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
