@@ -27,11 +27,9 @@ public class MarvelWeaponsModElements {
 		}
 
 		protected final MarvelWeaponsModElements elements;
-		protected final int sortid;
 
 		public ModElement(MarvelWeaponsModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
