@@ -140,7 +140,7 @@ public class Game {
 				for (InteractionHand hand : InteractionHand.values()) {
 					twin.m_21120_(hand).m_41682_(twin.f_19853_, twin, hand);
 					InteractionResult r = player.m_21120_(hand).m_41682_(level, player, hand).m_19089_();
-					print("use: " + r);
+					print("use " + hand + ": " + r);
 					if (r != InteractionResult.PASS)
 						break;
 				}
