@@ -50,7 +50,7 @@ public class HulkExample {
 		System.out.println("Goals " + goals(hulk.field_70714_bg) + ", targets " + goals(hulk.field_70715_bh));
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("func_179512_a", LivingEntity.class);
 		reach.setAccessible(true);
-		System.out.println("Reach against a Hulk " + reach.invoke(hulk.field_70714_bg.goals.keySet().iterator().next(), hulk));
+		System.out.println("Reach against a Hulk of width " + hulk.func_213311_cf() + ": " + reach.invoke(hulk.field_70714_bg.goals.keySet().iterator().next(), hulk));
 		@SuppressWarnings("unchecked")
 		MobRenderer<HulkEntity.CustomEntity, ?> renderer = (MobRenderer<HulkEntity.CustomEntity, ?>) ((IRenderFactory<HulkEntity.CustomEntity>) RenderingRegistry.entityRenderers.get(HulkEntity.entity)).createRenderFor(new EntityRendererManager());
 		HulkRenderer.Modelcustom_model model = (HulkRenderer.Modelcustom_model) (Object) renderer.func_217764_d();
