@@ -5,13 +5,11 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private final String f_90813_;
-	private final String f_90815_;
 	private InputConstants.Key f_90816_;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		f_90813_ = name;
 		f_90816_ = new InputConstants.Key(keyCode);
-		f_90815_ = category;
 	}
 
 	public String m_90860_() {

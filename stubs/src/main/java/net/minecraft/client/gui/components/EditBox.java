@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String f_94093_ = "";
-	private String f_94088_;
 	private int f_94094_ = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -30,7 +29,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		f_94088_ = suggestion;
 	}
 
 	public void m_94199_(int length) {
