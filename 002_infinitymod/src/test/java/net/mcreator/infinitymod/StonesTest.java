@@ -53,14 +53,18 @@ class StonesTest {
 		g.run("esc");
 		g.run("give infinity_mod:soul_stone");
 		String out = g.run("use");
-		assertEquals(1, count(out, "effect give @e minecraft:resistance 1 255 true"));
-		assertEquals(1, count(out, "effect give @e wither 1 1 true"));
+		assertEquals(1, count(out, "effect give @s minecraft:resistance 1 255 true"));
+		assertEquals(1, count(out, "effect give @s wither 1 1 true"));
 		assertFalse(g.run("tick 19").contains("instant_health"));
 		assertEquals(1, count(g.run("tick"), "effect give @p minecraft:instant_health 1 10 true"));
 		g.run("summon marvel_weapons:loki");
 		ServerLevel level = (ServerLevel) g.player.f_19853_;
-		out = g.run("hit " + (level.entities.size() - 1));
-		assertEquals(1, count(out, "effect give @p minecraft:absorption 20 4 true"));
+		net.minecraft.world.entity.LivingEntity loki = (net.minecraft.world.entity.LivingEntity) level.entities.get(level.entities.size() - 1);
+		int absorptions = 0;
+		// the absorption comes with one hit in two, so the Loki is hit 40 times, healed after each
+		for (int i = 0; i < 40; i++, loki.m_21153_(20))
+			absorptions += count(g.run("hit " + level.entities.indexOf(loki)), "effect give @p minecraft:absorption 20 4 true");
+		assertTrue(absorptions > 0);
 	}
 
 	@Test

@@ -9,9 +9,9 @@ import net.minecraft.world.entity.player.Player;
 public class SoulStoneLivingEntityIsHitWithItemProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        if (Math.random() == 0) {
+        if (Math.random() < 0.5) {
             if (entity instanceof Player _player)
-                _player.m_6756_((int) Math.random());
+                _player.m_6756_(1 + (int) (Math.random() * 5));
         } else {
             // "@p" picks the player nearest this entity's position, which need not be this entity.
             // Absorption at amplifier 4 lasts 20 seconds with particles hidden.

@@ -15,13 +15,13 @@ public class SoulStoneRightClickedInAirProcedure {
         if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
             entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
                     (entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-                    ("effect give @e minecraft:resistance 1 255 true"));
+                    ("effect give @s minecraft:resistance 1 255 true"));
         // "wither" has no namespace here, so the command resolves it in the default minecraft
         // namespace.
         if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
             entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
                     (entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-                    ("effect give @e wither 1 1 true"));
+                    ("effect give @s wither 1 1 true"));
         // After a delay of 20, the player nearest the entity's position at that moment gets
         // instant health at amplifier 10. The guard is checked again when the task runs.
         InfinityModMod.queueServerWork(20, () -> {
