@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -59,11 +60,14 @@ class StonesTest {
 		assertEquals(1, count(g.run("tick"), "effect give @p minecraft:instant_health 1 10 true"));
 		g.run("summon marvel_weapons:loki");
 		ServerLevel level = (ServerLevel) g.player.f_19853_;
-		net.minecraft.world.entity.LivingEntity loki = (net.minecraft.world.entity.LivingEntity) level.entities.get(level.entities.size() - 1);
+		int index = level.entities.size() - 1;
+		LivingEntity loki = (LivingEntity) level.entities.get(index);
 		int absorptions = 0;
 		// the absorption comes with one hit in two, so the Loki is hit 40 times, healed after each
-		for (int i = 0; i < 40; i++, loki.m_21153_(20))
-			absorptions += count(g.run("hit " + level.entities.indexOf(loki)), "effect give @p minecraft:absorption 20 4 true");
+		for (int i = 0; i < 40; i++) {
+			absorptions += count(g.run("hit " + index), "effect give @p minecraft:absorption 20 4 true");
+			loki.m_21153_(20);
+		}
 		assertTrue(absorptions > 0);
 	}
 
