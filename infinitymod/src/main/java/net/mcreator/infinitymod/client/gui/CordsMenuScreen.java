@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CordsMenuMenu. The three edit boxes are created only in m_7856_, and m_6305_, m_7933_
  * and m_181908_ dereference them, so those methods must not run before m_7856_.
@@ -71,21 +73,21 @@ public class CordsMenuScreen extends AbstractContainerScreen<CordsMenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here before any edit box sees it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here before any edit box sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// The first box in the order xz, Yz, Zz that reports m_93696_ gets the key. Its result is
 		// returned as is, even when false, so super never sees keys while a box reports true.
 		if (xz.m_93696_())
-			return xz.m_7933_(key, b, c);
+			return xz.m_7933_(key, scanCode, modifiers);
 		if (Yz.m_93696_())
-			return Yz.m_7933_(key, b, c);
+			return Yz.m_7933_(key, scanCode, modifiers);
 		if (Zz.m_93696_())
-			return Zz.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Zz.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Gauntlet screen for stage 4. It matches the stage 3 screen except for its menu, background,
  * button message and one more stone overlay.
@@ -87,14 +89,14 @@ public class Stage4Screen extends AbstractContainerScreen<Stage4Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without calling the parent. Other keys
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true without calling the parent. Other keys
 		// fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Stage7Menu. World, position and player are copied from the menu once, at
  * construction, and the button handler reuses them.
@@ -93,14 +95,14 @@ public class Stage7Screen extends AbstractContainerScreen<Stage7Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here by returning true. Every other key falls through to the
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here by returning true. Every other key falls through to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
