@@ -24,16 +24,13 @@ public class PassiveActivateProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarvelWeaponsModItems.STAGE_6G.get()) {
 			// Toggles the passives while a gauntlet stage is held
 			if (!(entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarvelWeaponsModVariables.PlayerVariables())).arepassivesactive) {
-				{
-					// Without the capability, ifPresent skips the write, yet a chat message is
-					// still sent.
-					boolean _setval = true;
-					entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.arepassivesactive = _setval;
-						// Sync after each write so the client copy matches the server.
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Without the capability, ifPresent skips the write, yet a chat message is still
+				// sent.
+				entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.arepassivesactive = true;
+					// Sync after each write so the client copy matches the server.
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A73Passives Activated"), (false));
 			} else {
@@ -41,13 +38,10 @@ public class PassiveActivateProcedure {
 				// the activate branch.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A73Passives Deactivated"), (false));
-				{
-					boolean _setval = false;
-					entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.arepassivesactive = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.arepassivesactive = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -11,8 +11,8 @@ public class ScepterWithStoneRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-			EnergyBoltEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) (1), (double) 10, 3);
+		if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_()) {
+			EnergyBoltEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 10, 3);
 		}
 	}
 }

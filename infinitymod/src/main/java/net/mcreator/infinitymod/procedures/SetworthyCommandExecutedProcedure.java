@@ -10,12 +10,9 @@ public class SetworthyCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsWorthy = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IsWorthy = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

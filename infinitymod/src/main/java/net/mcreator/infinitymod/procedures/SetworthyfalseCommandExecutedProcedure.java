@@ -10,12 +10,9 @@ public class SetworthyfalseCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsWorthy = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MarvelWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IsWorthy = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
