@@ -90,7 +90,7 @@ public class AsgardForestBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) MarvelWeaponsModBiomes.ASGARD_FOREST.get())),
+						BuiltinRegistries.f_123865_.m_7981_(MarvelWeaponsModBiomes.ASGARD_FOREST.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MOUNTAIN });
 	}
 }
