@@ -27,9 +27,6 @@ public class SetworthyfalseCommand {
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		ServerLevel world = ctx.getSource().m_81372_();
 
 		Entity sourceentity = ctx.getSource().m_81373_();

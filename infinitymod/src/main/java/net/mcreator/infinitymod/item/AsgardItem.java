@@ -33,9 +33,6 @@ public class AsgardItem extends Item {
             return InteractionResult.FAIL;
         }
 
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         boolean success = false;
 
         // The portal spawns only when this check on pos passes; otherwise no use is spent and FAIL

@@ -77,11 +77,9 @@ public class CraterFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				int primaryOffsetX = 0;
-				int primaryOffsetZ = 0;
 				// k is the OCEAN_FLOOR_WG height minus 1. With the extra -3, the template origin
 				// sits 4 below that height.
-				BlockPos spawnTo = new BlockPos(i + primaryOffsetX, k + -3, j + primaryOffsetZ);
+				BlockPos spawnTo = new BlockPos(i, k - 3, j);
 				// The shared random feeds the mirror, rotation and placement in this order.
 				// Reordering the calls changes the result for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
