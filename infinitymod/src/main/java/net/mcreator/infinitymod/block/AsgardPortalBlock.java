@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class AsgardPortalBlock extends Block {
+	public static final ResourceKey<Level> ASGARD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marvel_weapons:asgard"));
+
 	public AsgardPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 0f));
 	}
@@ -25,7 +27,7 @@ public class AsgardPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {
-			ServerLevel asgard = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marvel_weapons:asgard")));
+			ServerLevel asgard = world.m_7654_().m_129880_(ASGARD);
 			if (asgard != null)
 				entity.m_5489_(asgard);
 		}

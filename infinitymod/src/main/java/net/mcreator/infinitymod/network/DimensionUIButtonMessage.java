@@ -1,11 +1,9 @@
 package net.mcreator.infinitymod.network;
 
+import net.mcreator.infinitymod.block.AsgardPortalBlock;
 import net.mcreator.infinitymod.procedures.OpenSpaceStoneMenuProcedure;
 import net.mcreator.infinitymod.procedures.TravelToDimensionProcedure;
 import net.mcreator.infinitymod.world.inventory.CordsMenuMenu;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -16,7 +14,7 @@ public class DimensionUIButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			TravelToDimensionProcedure.execute(entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marvel_weapons:asgard")));
+			TravelToDimensionProcedure.execute(entity, AsgardPortalBlock.ASGARD);
 		if (buttonID == 1)
 			TravelToDimensionProcedure.execute(entity, Level.f_46428_);
 		if (buttonID == 2)
