@@ -32,6 +32,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -132,9 +133,11 @@ public class MinecraftServer {
 			e.m_8119_();
 			if (e instanceof Player p)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-			BlockPos pos = e.m_20183_();
-			if (!e.m_146910_())
-				e.f_19853_.m_8055_(pos).m_60734_().m_7892_(e.f_19853_.m_8055_(pos), e.f_19853_, pos, e);
+			if (!e.m_146910_()) {
+				BlockPos pos = e.m_20183_();
+				BlockState state = e.f_19853_.m_8055_(pos);
+				state.m_60734_().m_7892_(state, e.f_19853_, pos, e);
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
